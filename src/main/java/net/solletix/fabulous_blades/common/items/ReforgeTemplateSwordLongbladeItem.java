@@ -1,0 +1,14 @@
+package net.solletix.fabulous_blades.common.items;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReforgeTemplateSwordLongbladeItem extends Item {
+    public ReforgeTemplateSwordLongbladeItem() {
+        // 64 matches the default stack size, so uncommon rarity is the only change.
+        super(new Properties()
+                .stacksTo(64)
+                .rarity(Rarity.UNCOMMON)
+        );
+    }
+}
